@@ -120,7 +120,7 @@ public class EnglishQue {
         Add_question("Parking is prohibited in the following place","Entrance of hospital. ","Left side of the road. ","Market area. ","1","0",0);//Common_Question
         Add_question("The number of passengers permitted to be taken in vehicle is recorded in the","Registration certificate. ","Tax token. ","Fitness. ","1","0",0);//Common_Question
         Add_question("A place where parking is prohibited","In front of a parked vehicle. ","On one-way road. ","On foot-path. ","3","0",0);//Common_Question
-        Add_question("The driver of the vehicle in front has not given signal for allowing over taking","We can overtake. ","We shall not overtake. ","We can overtake blowing horn. ","2   ","0",0);//Common_Question
+        Add_question("The driver of the vehicle in front has not given signal for allowing over taking","We can overtake. ","We shall not overtake. ","We can overtake blowing horn. ","2","0",0);//Common_Question
         Add_question("Driver of a major vehicle shall drive through","The right side of the road. ","The left side of the road. ","The center of the road. ","2","0",0);//Common_Question
         Add_question("When the yellow light at an intersection appear on the signal light, the driver of a approaching vehicle should","Ensure safety and drive away. ", "Slow down to stop. ","Sound horn and proceed. ","2","0",0);//Common_Question
         Add_question("The hand brake is to be used","To reduce the speed. ", "To apply sudden brake. ","To park a vehicle. ","3","0",0);//Common_Question
@@ -185,7 +185,7 @@ public class EnglishQue {
         Add_question("A driving licence issued by R.T.O is valid","Through out the country. ", "In that particular state only. ","In that particular district only. ","1","0",0);//Common_Question
         Add_question("The color of stop-line used on road is","Yellow ","White.","Yellow and black. ","2","0",0);//Common_Question
         Add_question("Wearing a helmet by a woman while driving a two wheeler is","Compulsory by law.", "Not compulsory by law.", "It is up to their choice to wear. ","1","0",0);//Common_Question
-        Add_question("The compulsory safety device in a car to protect passengers in case of accident is ","Seat belt. ", "Brake pedal. ","Air bag. ","1  ","0",0);//Common_Question
+        Add_question("The compulsory safety device in a car to protect passengers in case of accident is ","Seat belt. ", "Brake pedal. ","Air bag. ","1","0",0);//Common_Question
         Add_question("While driving behind a longer vehicle, you should","Maintain shorter distance from it. ", "Can drive very close to it as it is not going to stop. ","Maintain a very long distance to have a better view of the traffic ahead of it.","3","0",0);//Common_Question
         Add_question("Yellow continuous line marked at the middle of the road indicates","Overtaking permitted. ", "Crossing the yellow line is prohibited. ","Drive can go on the other side of this lane. ","2","0",0);//Common_Question
         Add_question("You have fitted LPG/CNG fitment in your car from an approved fitment center. Is it compulsory to get it registered at R.T.O?","Yes. ", "No.","No need as it is done at an approved center. ","1","0",0);//Common_Question

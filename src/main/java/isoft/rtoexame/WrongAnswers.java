@@ -36,19 +36,19 @@ public class WrongAnswers extends AppCompatActivity {
             if(entry.getKey().contains("_0")){
                 String i=entry.getValue().toString();
                 for(Map.Entry<String,?> entry1:entries.entrySet()){
-                    if(entry1.getKey().contains(i+"_1")){
+                    if(entry1.getKey().equals(i+"_1")){
                         Question.add(entry1.getValue().toString());
                     }
-                    if(entry1.getKey().contains(i+"_2")){
+                    if(entry1.getKey().equals(i+"_2")){
                         true_answer.add(entry1.getValue().toString());
                     }
-                    if(entry1.getKey().contains(i+"_3")){
+                    if(entry1.getKey().equals(i+"_3")){
                         false_answer.add(entry1.getValue().toString());
                     }
-                    if(entry1.getKey().contains(i+"_4")){
+                    if(entry1.getKey().equals(i+"_4")){
                         Image.add(entry1.getValue().toString());
                     }
-                    if(entry1.getKey().contains(i+"_5")){
+                    if(entry1.getKey().equals(i+"_5")){
                         imgs.add((Integer) entry1.getValue());
                     }
                 }
