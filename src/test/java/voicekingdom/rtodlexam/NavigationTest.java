@@ -30,19 +30,19 @@ public class NavigationTest extends Screens {
     public void startScreenIsTheLauncherAndOpensTheLanguageChoice() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(Splash2Activity.class.getName(), launch.getComponent().getClassName());
+        Activity splash = start(launch);
+        assertEquals(Splash2Activity.class, splash.getClass());
 
-        Activity start = open(Splash2Activity.class);
-        click(start, R.id.start);
-        assertTrue(start.isFinishing());
-        Activity choice = next(start);
+        click(splash, R.id.start);
+        assertTrue(splash.isFinishing());
+        Activity choice = next(splash);
         assertEquals(Selecet_Language.class, choice.getClass());
 
         choice.onBackPressed();
         assertEquals(Splash2Activity.class.getName(), started(choice));
-        start = open(Splash2Activity.class);
-        start.onBackPressed();
-        assertTrue(start.isFinishing());
+        splash = open(Splash2Activity.class);
+        splash.onBackPressed();
+        assertTrue(splash.isFinishing());
     }
 
     @Test

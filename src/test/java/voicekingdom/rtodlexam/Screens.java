@@ -25,11 +25,15 @@ abstract class Screens {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** The screen that {@code from} started last, started with its intent. */
-    static Activity next(Activity from) throws ClassNotFoundException {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+    /** Starts the screen that the intent names, as Android does. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The screen that {@code from} started last, started with its intent. */
+    static Activity next(Activity from) throws ClassNotFoundException {
+        return start(shadowOf(from).getNextStartedActivity());
     }
 
     /** The main menu, reached by choosing a language. */

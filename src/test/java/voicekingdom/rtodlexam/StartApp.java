@@ -1,12 +1,10 @@
 package voicekingdom.rtodlexam;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,7 +15,6 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        System.out.print(Screens.shown(Robolectric.buildActivity(launcher, launch).setup().get().getWindow().getDecorView()));
+        System.out.print(Screens.shown(Screens.start(launch).getWindow().getDecorView()));
     }
 }
