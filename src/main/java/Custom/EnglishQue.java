@@ -83,11 +83,11 @@ public class EnglishQue {
         Add_question("What does following sign represent?","Ferry. ", "No road ahead. ","Water on the road. ","1","1",R.drawable.enq68);//Sign
         Add_question("What does following sign represent?","Drainage in the middle. ", "Bridge ahead. ","Gap in the median. ","3","1",R.drawable.enq69);//Sign
         Add_question("What does following sign represent?","Cattle prohibited. ", "Possibility of animal on the road. ","Vehicles carrying cattle prohibited. ","2","1",R.drawable.enq70);//Sign
-        Add_question("What does following sign represent?","Parking prohibited. ", "Parking allowed on both sides. ","Parking allowed on both sides. ","2","1", R.drawable.enq71);//Sign
+        Add_question("What does following sign represent?","Parking prohibited. ", "Parking allowed on both sides. ","Parking allowed on one side only. ","2","1", R.drawable.enq71);//Sign
         Add_question("What does following sign represent?","Petrol pump. ", "Garage. ","Air-filling facility. ","1","1",R.drawable.enq72);//Sign
         Add_question("What does following sign represent?","No entry for private cars. ", "Parking lot- Taxis. ","Parking for police vehicles. ","2","1",R.drawable.enq73);//Sign
         Add_question("What does following sign represent?","Parking lot - auto rickshaws. ", "Auto rickshaws prohibited. ","Auto rickshaws repairing. ","1","1", R.drawable.enq74);//Sign
-        Add_question("You want to overtake a vehicle near a hospital, you will","Blow horn continuously. ", "Not blow horn. ","Not blow horn. ","2","0",0);//Common_Question
+        Add_question("You want to overtake a vehicle near a hospital, you will","Blow horn continuously. ", "Not blow horn. ","Blow horn mildly. ","2","0",0);//Common_Question
         Add_question("Is it compulsory to have vehicle insurance?","Yes. ", "No. ","Not compulsory if you are insured with life insurance. ","1","0",0);//Common_Question
         Add_question("What does following sign represent?","Parking lot - scooter and motor cycles. ", "Scooter and motor cycles prohibited. ","Scooter and motor cycles repairing. ","1","1", R.drawable.enq77);//Sign
         Add_question("When you see the traffic sign of school, you should","Stop the vehicle, sound horn and proceed. ","Slow down and proceed with caution. ", "Sound horn continuously and proceed. ","2","1",R.drawable.enq78);//Sign
@@ -141,17 +141,17 @@ public class EnglishQue {
         Add_question("While you are driving on gradient road, you should","Give precedence to the vehicles coming down the hill. ", "Give precedence to the vehicles going uphill. ","Give precedence to the vehicles carrying heavy load. ","2","0",0);//Common_Question
         Add_question("If the road is marked with broken white lines, you", "Shall not change the track. ", "Can change the track if required. ","Shall stop the vehicle. ","2","0",0);//Common_Question
         Add_question("Blinking yellow traffic light means", "Stop the vehicle till green light glows. ", "Stop the vehicle and proceed if safe. ","Reduce speed and proceed safely. ","3","0", 0);//Common_Question
-        Add_question("How does the stopping distance of a vehicle get affected while applying brake during rain?","Stopping distance increases. ","Stopping distance increases. ","Does not effect. ","1","0",0);//Common_Question
+        Add_question("How does the stopping distance of a vehicle get affected while applying brake during rain?","Stopping distance increases. ","Stopping distance decreases. ","Does not effect. ","1","0",0);//Common_Question
         Add_question("Where it is not safe to reverse your car, you should","Go ahead to find suitable place to reverse the car. ", "Use all rear view mirrors properly. ","Turn on the reverse horn and reverse. ","1","0",0);//Common_Question
         Add_question("When a vehicle is parked on the road side during night","The vehicle should be locked.", "The person having licence to drive such a vehicle should be in the driver's seat. ","The parking light shall remain lit. ","3","0",0);//Common_Question
         Add_question("You can overtake a vehicle through the left side, if","The driver of that vehicle indicated his intention to turn right and proceeds to the center of the road.", "There is sufficient space on the left side. ","The vehicle moves slowly. ","1","0",0);//Common_Question
         Add_question("If you hold a learners licence for motor cycle?","You will drive when the traffic is less. ", "You will drive the vehicle only when an instructor holding driving licence to drive motor cycle accompanies.","You will carry any other person on the motor cycle. ","2","0",0);//Common_Question
         Add_question("Overtaking is prohibited in following circumstances","When it is likely to cause inconveniences or danger to other traffic. ", "When the vehicle in front is reducing speed. ","During night. ","1","0",0);//Common_Question
-        Add_question("The color scheme of number plate for private vehicle is","Black background with yellow letters. ", "Black background with yellow letters. ","Black background with yellow letters. ","3","0",0);//Common_Question
+        Add_question("The color scheme of number plate for private vehicle is","Black background with yellow letters. ", "Yellow background with black letters. ","White background with black letters. ","3","0",0);//Common_Question
         Add_question("Minimum age required to procure a commercial driving licence for LMV","18 years. ", "21 years. ","20 years. ","3","0", 0);//Common_Question
         Add_question("What does following sign represent?", "Lane changing is permitted. ","Change the lane with caution. ","Lane changing is prohibited. ","2","1", R.drawable.enq137);//Sign
         Add_question("While parking the vehicle","Vehicle should be engaged in gear. ", "Parking brake should be applied. ","Only hazard (parking) light should be applied. ","2","0",0);//Common_Question
-        Add_question("Zebra lines are meant for","Zebra lines are meant for","Pedestrian crossing. ","For giving preferences to vehicles. ","2","0",0);//Common_Question
+        Add_question("Zebra lines are meant for","Stopping vehicles. ","Pedestrian crossing. ","For giving preferences to vehicles. ","2","0",0);//Common_Question
         Add_question("Fog lamps are used","During night. ", "When there is mist/fog in atmosphere. ","When the vehicle in opposite direction is not using dim light.", "2","0",0);//Common_Question
         Add_question("Driver of a vehicle may overtake","While driving down the hill. ", "If the road is not sufficiently wide. ","When the driver of the vehhicle ahead shows the signal to overtake. ","3","0",0);//Common_Question
         Add_question("Vehicles proceeding from opposite direction should be allowed to pass through","Your right side. ", "Your left side. ","The convenient side. ","1","0",0);//Common_Question

@@ -384,4 +384,10 @@ public class ExamActivity extends AppCompatActivity implements View.OnClickListe
         super.onResume();
         loadFBInterstitialAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

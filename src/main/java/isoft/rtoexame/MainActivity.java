@@ -203,6 +203,12 @@ public class MainActivity extends AppCompatActivity implements  View.OnClickList
             handler.postDelayed(runnable, 4000);
         }
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacks(runnable);
+    }
     private com.google.android.gms.ads.InterstitialAd showAdmobFullAd() {
         com.google.android.gms.ads.InterstitialAd mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));

@@ -3,6 +3,7 @@ package voicekingdom.rtodlexam;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,10 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -116,6 +119,17 @@ public class ExamTest extends Screens {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("1", text(exam, R.id.tv_wrong));
         assertNotEquals(first, shownQuestion(exam));
+    }
+
+    @Test
+    public void closedExamStopsItsTimer() throws Exception {
+        MainActivity menu = menu(R.id.english);
+        click(menu, R.id.cv_exam);
+        ActivityController<ExamActivity> exam = Robolectric.buildActivity(ExamActivity.class, shadowOf(menu).getNextStartedActivity()).setup();
+        exam.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5 * 46));
+        assertNull(shadowOf(exam.get()).getNextStartedActivity());
+        assertEquals("0", text(exam.get(), R.id.tv_wrong));
     }
 
     private static List<String> rows(Activity wrongAnswers) {

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import Custom.EnglishQue;
@@ -69,6 +70,9 @@ public class QuestionBankTest extends Screens {
             for (int i = 0; i < size; i++) {
                 String where = bank + " question " + i;
                 assertTrue(where, Arrays.asList("1", "2", "3").contains(lists.get(4).get(i)));
+                Object right = lists.get(Integer.parseInt((String) lists.get(4).get(i))).get(i);
+                List<Object> options = Arrays.asList(lists.get(1).get(i), lists.get(2).get(i), lists.get(3).get(i));
+                assertEquals(where + ": its right answer stands in one option alone", 1, Collections.frequency(options, right));
                 boolean sign = lists.get(5).get(i).equals("1");
                 assertTrue(where, sign || lists.get(5).get(i).equals("0"));
                 assertEquals(where, sign, (Integer) lists.get(6).get(i) != 0);
