@@ -52,12 +52,12 @@ public class MainActivity extends AppCompatActivity implements  View.OnClickList
         setContentView(R.layout.activity_main);
         mInterstitialAdMob=showAdmobFullAd();
         loadAdmobAd();
-        textView=(TextView)findViewById(R.id.textView);
-        descrptn_quesbook=(TextView)findViewById(R.id.descrptn_quesbook);
-        exam=(TextView)findViewById(R.id.exam);
-        desciptn_exam=(TextView)findViewById(R.id.desciptn_exam);
-        process=(TextView)findViewById(R.id.process);
-        descrptn_proces=(TextView)findViewById(R.id.descrptn_proces);
+        textView=findViewById(R.id.textView);
+        descrptn_quesbook=findViewById(R.id.descrptn_quesbook);
+        exam=findViewById(R.id.exam);
+        desciptn_exam=findViewById(R.id.desciptn_exam);
+        process=findViewById(R.id.process);
+        descrptn_proces=findViewById(R.id.descrptn_proces);
 
         sharedPreferences = getSharedPreferences("Context", Context.MODE_PRIVATE);
         String language_set = sharedPreferences.getString("languageselect", "none");
@@ -69,24 +69,24 @@ public class MainActivity extends AppCompatActivity implements  View.OnClickList
             process.setText(getString(R.string.guj5));
             descrptn_proces.setText(getString(R.string.guj6));
         }
-        cv_book =(LinearLayout)findViewById(R.id.cv_book);
-        cv_exam =(LinearLayout)findViewById(R.id.cv_exam);
-        cv_apply=(LinearLayout)findViewById(R.id.cv_apply);
+        cv_book =findViewById(R.id.cv_book);
+        cv_exam =findViewById(R.id.cv_exam);
+        cv_apply=findViewById(R.id.cv_apply);
         cv_book.setOnClickListener(this);
         cv_exam.setOnClickListener(this);
         cv_apply.setOnClickListener(this);
 
-        nav_lauguage=(ImageView)findViewById(R.id.nav_lauguage);
+        nav_lauguage=findViewById(R.id.nav_lauguage);
         nav_lauguage.setOnClickListener(this);
 
-        btnRtoCodes=(ImageView)findViewById(R.id.btnRtoCodes);
+        btnRtoCodes=findViewById(R.id.btnRtoCodes);
         btnRtoCodes.setOnClickListener(this);
-        rtoappo=(ImageView)findViewById(R.id.rtoappo);
+        rtoappo=findViewById(R.id.rtoappo);
         rtoappo.setOnClickListener(this);
-        btnDoc=(Button)findViewById(R.id.btnDoc);
+        btnDoc=findViewById(R.id.btnDoc);
         btnDoc.setOnClickListener(this);
 
-        licence=(Button)findViewById(R.id.licence);
+        licence=findViewById(R.id.licence);
         licence.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,9 +20,9 @@ public class PassActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pass);
-        txt_pass_exam=(TextView)findViewById(R.id.txt_pass_exam);
-        exam_pass_home=(TextView)findViewById(R.id.exam_pass_home);
-        exam_pass_exam=(TextView)findViewById(R.id.exam_pass_exam);
+        txt_pass_exam=findViewById(R.id.txt_pass_exam);
+        exam_pass_home=findViewById(R.id.exam_pass_home);
+        exam_pass_exam=findViewById(R.id.exam_pass_exam);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         sharedPreferences = getSharedPreferences("Context", Context.MODE_PRIVATE);
@@ -32,8 +32,8 @@ public class PassActivity extends AppCompatActivity {
             exam_pass_home.setText(getString(R.string.guj14));
             exam_pass_exam.setText(getString(R.string.guj15));
         }
-        cv_menu=(CardView)findViewById(R.id.cv_menu);
-        cv_exam=(CardView)findViewById(R.id.cv_exam);
+        cv_menu=findViewById(R.id.cv_menu);
+        cv_exam=findViewById(R.id.cv_exam);
         cv_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,10 +26,10 @@ public class Selecet_Language extends AppCompatActivity {
         setContentView(R.layout.activity_selecet__language);
         sharedPreferences = getSharedPreferences("Context", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = sharedPreferences.edit();
-        hindi = (LinearLayout) findViewById(R.id.hindi);
-        english = (LinearLayout) findViewById(R.id.english);
-        marathi = (LinearLayout) findViewById(R.id.marathi);
-        gujrati = (LinearLayout) findViewById(R.id.gujrati);
+        hindi = findViewById(R.id.hindi);
+        english = findViewById(R.id.english);
+        marathi = findViewById(R.id.marathi);
+        gujrati = findViewById(R.id.gujrati);
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

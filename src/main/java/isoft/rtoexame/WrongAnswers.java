@@ -54,7 +54,7 @@ public class WrongAnswers extends AppCompatActivity {
                 }
             }
         }
-        lv_wrong_ans=(ListView)findViewById(R.id.lv_wrong_ans);
+        lv_wrong_ans=findViewById(R.id.lv_wrong_ans);
         lv_wrong_ans.setAdapter(new WrngansAdapter(getApplicationContext(),Question,true_answer,false_answer,Image,imgs));
     }
 
