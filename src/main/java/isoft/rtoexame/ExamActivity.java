@@ -46,7 +46,7 @@ public class ExamActivity extends AppCompatActivity implements View.OnClickListe
     GujQue all_questios_gujrati;
     private ArrayList<String> Question, Op1, Op2, Op3, Answer, Img;
     private ArrayList<Integer> Image, Random;
-    private int new_random, obj = -1;
+    private int new_random, language = -1;
     private InterstitialAd interstitialAdFB;
     SharedPreferences sharedPreferences;
     private SharedPref_man sharedPref_man;
@@ -82,26 +82,22 @@ public class ExamActivity extends AppCompatActivity implements View.OnClickListe
         que_img = findViewById(R.id.que_img);
         cv_button = findViewById(R.id.cv_button);
 
-        sharedPreferences = getSharedPreferences("Context", MODE_PRIVATE);
-        String languageselect1 = sharedPreferences.getString("languageselect", "none");
-
-        switch (languageselect1) {
+        switch (languageselect) {
             case "english":
-                obj = 1;
+                language = 1;
                 break;
             case "hindi":
-                obj = 0;
+                language = 0;
                 break;
             case "marathi":
-                obj = 2;
+                language = 2;
                 break;
             case "gujarati":
-                obj = 3;
+                language = 3;
                 break;
         }
-        switch (obj) {
+        switch (language) {
             case 0:
-                new HindiQue();
                 HindiQue hindiQue = new HindiQue();
                 Question = hindiQue.getQuestion();
                 Op1 = hindiQue.getOp1();
@@ -112,7 +108,6 @@ public class ExamActivity extends AppCompatActivity implements View.OnClickListe
                 Image = hindiQue.getImage();
                 break;
             case 1:
-                new EnglishQue();
                 EnglishQue englishQue = new EnglishQue();
                 Question = englishQue.getQuestion();
                 Op1 = englishQue.getOp1();
@@ -123,7 +118,6 @@ public class ExamActivity extends AppCompatActivity implements View.OnClickListe
                 Image = englishQue.getImage();
                 break;
             case 2:
-                new MarathiQue();
                 MarathiQue marathiQue = new MarathiQue();
                 Question = marathiQue.getQuestion();
                 Op1 = marathiQue.getOp1();
@@ -134,7 +128,6 @@ public class ExamActivity extends AppCompatActivity implements View.OnClickListe
                 Image = marathiQue.getImage();
                 break;
             case 3:
-                new GujQue();
                 GujQue gujQue = new GujQue();
                 Question = gujQue.getQuestion();
                 Op1 = gujQue.getOp1();
@@ -150,7 +143,7 @@ public class ExamActivity extends AppCompatActivity implements View.OnClickListe
         Random = new ArrayList<>();
         java.util.Random rnd = new java.util.Random();
         for (int i = 0; i < 15; i++) {
-            int x = rnd.nextInt((Question.size() + 0) - 0) + 0;
+            int x = rnd.nextInt(Question.size());
 
             if (Random.contains(x)) {
                 i--;
@@ -184,22 +177,22 @@ public class ExamActivity extends AppCompatActivity implements View.OnClickListe
         countDownTimer = new CountDownTimer(46000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                String date = String.format("%d s",
+                String time_left = String.format("%d s",
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))
                 );
-                tv_time.setText("" + date);
+                tv_time.setText(time_left);
             }
 
             @Override
             public void onFinish() {
                 add_ans_in_sp();
-                String ok = "" + (Integer.parseInt(String.valueOf(tv_wrong.getText())) + 1);
+                String wrong = "" + (Integer.parseInt(String.valueOf(tv_wrong.getText())) + 1);
 
-                if (Integer.parseInt(ok) == 5) {
+                if (Integer.parseInt(wrong) == 5) {
                     fail();
                 } else {
-                    tv_wrong.setText(ok);
+                    tv_wrong.setText(wrong);
                     next_question();
                 }
             }
@@ -254,23 +247,23 @@ public class ExamActivity extends AppCompatActivity implements View.OnClickListe
         }
         if (select_ans == Integer.parseInt(Answer.get(new_random))) {
 
-            String ok = "" + (Integer.parseInt(String.valueOf(tv_cor.getText())) + 1);
+            String correct = "" + (Integer.parseInt(String.valueOf(tv_cor.getText())) + 1);
 
-            if (Integer.parseInt(ok) == 11) {
+            if (Integer.parseInt(correct) == 11) {
                 pass();
                 return;
             } else {
-                tv_cor.setText(ok);
+                tv_cor.setText(correct);
             }
         } else {
             add_ans_in_sp();
-            String ok = "" + (Integer.parseInt(String.valueOf(tv_wrong.getText())) + 1);
+            String wrong = "" + (Integer.parseInt(String.valueOf(tv_wrong.getText())) + 1);
 
-            if (Integer.parseInt(ok) == 5) {
+            if (Integer.parseInt(wrong) == 5) {
                 fail();
                 return;
             } else {
-                tv_wrong.setText(ok);
+                tv_wrong.setText(wrong);
             }
         }
 
