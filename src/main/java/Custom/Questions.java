@@ -33,8 +33,7 @@ public class Questions {
         switch (previouslySelected){
             case "hindi":
             {
-                HindiQue hindiQue;
-                hindiQue = new HindiQue();
+                HindiQue hindiQue = new HindiQue();
                 Questions = hindiQue.getQuestion();
                 Op1 = hindiQue.getOp1();
                 Op2 = hindiQue.getOp2();
@@ -46,8 +45,7 @@ public class Questions {
             }
             case "marathi":
             {
-                MarathiQue marathiQue;
-                marathiQue = new MarathiQue();
+                MarathiQue marathiQue = new MarathiQue();
                 Questions = marathiQue.getQuestion();
                 Op1 = marathiQue.getOp1();
                 Op2 = marathiQue.getOp2();
@@ -59,8 +57,7 @@ public class Questions {
             }
             case "gujarati":
             {
-                GujQue gujQue;
-                gujQue = new GujQue();
+                GujQue gujQue = new GujQue();
                 Questions = gujQue.getQuestion();
                 Op1 = gujQue.getOp1();
                 Op2 = gujQue.getOp2();
@@ -72,8 +69,7 @@ public class Questions {
             }
             case "english":
             {
-                EnglishQue englishQue;
-                englishQue = new EnglishQue();
+                EnglishQue englishQue = new EnglishQue();
                 Questions = englishQue.getQuestion();
                 Op1 = englishQue.getOp1();
                 Op2 = englishQue.getOp2();
