@@ -27,17 +27,17 @@ public class SharedPref_man {
     }
 
     //Set shared preferences
-    public void set_sp_string(String shpre_tag, String shpre_name, String def_value){
+    public void set_sp_string(String shpre_tag, String shpre_name, String value){
         get_set = context.getSharedPreferences(shpre_tag,Context.MODE_PRIVATE);
         getseteditor = get_set.edit();
-        getseteditor.putString(shpre_name,def_value);
+        getseteditor.putString(shpre_name,value);
         getseteditor.commit();
     }
 
-    public void set_sp_int(String shpre_tag, String shpre_name, int def_value){
+    public void set_sp_int(String shpre_tag, String shpre_name, int value){
         get_set = context.getSharedPreferences(shpre_tag,Context.MODE_PRIVATE);
         getseteditor = get_set.edit();
-        getseteditor.putInt(shpre_name,def_value);
+        getseteditor.putInt(shpre_name,value);
         getseteditor.commit();
     }
 
